@@ -1552,7 +1552,7 @@ public class Attenuation extends Frame
 			state.Phix = 0;
 			inputpanel.setValue(0,5);
 			state.total_length = 1;
-			inputpanel.setValue(2,6);
+			inputpanel.setValue(1,6);
 			state.IsExample1 = false; 
 			state.IsExample2 = true;
 			state.IsExample3 = false;
