@@ -10,8 +10,6 @@ import java.awt.Polygon;
 import java.awt.RenderingHints;
 import java.awt.Scrollbar;
 import java.awt.TextField;
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 
 /** Input Parameters entry and control via TextFields and Scroll bar.
 A grouping of labels and values with a title which are updated all at once.
@@ -22,14 +20,13 @@ A grouping of labels and values with a title which are updated all at once.
 @see Label
 @see Button
 @see Scrollbar
-@see ActionListener
  */
 
-public class PR extends Panel implements ActionListener {
+public class PR extends Panel {
 
 	/**
-	 * Input panel: seven text fields beside painted labels, an Update button that copies every
-	 * field into DValue, and a speed scrollbar.
+	 * Input panel: seven text fields beside painted labels, an Update button that the frame
+	 * listens to (getValue reads a field's text), and a speed scrollbar.
 	 */
 	protected static final Color bgcolor = new Color(236,236,236);
 
@@ -62,8 +59,6 @@ public class PR extends Panel implements ActionListener {
 
 	protected static final Font titlefont = new Font("SanSerif", Font.BOLD, 16);
 
-	protected double[] DValue;
-
 	protected int indexsize;
 
 	private Image im;
@@ -85,7 +80,6 @@ public class PR extends Panel implements ActionListener {
 		this.titulo = titulo;
 		this.nome = new String[indexsize];
 		this.unidade = new String[indexsize];
-		DValue = new double[indexsize];
 		
 		
 		text1 = new TextField[indexsize];
@@ -94,9 +88,6 @@ public class PR extends Panel implements ActionListener {
 		lab2 = new Label[indexsize];
 
 		for (int i = 0; i < indexsize; i++) {
-			DValue[i] = 0.0;
-			// The text and DValue both start at 0.0, so getValue matches the fields before any
-			// Update.
 			text1[i] = new TextField("0.0", 8);
 			
 		}
@@ -194,8 +185,6 @@ public class PR extends Panel implements ActionListener {
 		p1.setBackground(Color.black);
 		add(p1);
 		p1.setBounds(state.s7 - 1, state.s200 + state.s38 - 1, state.s150 + 2, state.s15 + 2);
-		
-		b1.addActionListener(this);
 	}
 
 	
@@ -363,25 +352,14 @@ public class PR extends Panel implements ActionListener {
 		}
 	}
 
-	public void actionPerformed(ActionEvent evt) {
-		if (evt.getSource() == b1) {
-			for (int i = 0; i < indexsize; i++) {
-				// Double.valueOf trims surrounding spaces but throws NumberFormatException on
-				// empty or non-numeric text. Fields before the bad one are already stored, and
-				// later ones keep their old values.
-				DValue[i] = Double.valueOf(text1[i].getText()).doubleValue();
-			}
-		}
-	}
-
 	public double getValue(int i) {
-		// Returns the value from the last Update press, not the current field text.
-		return DValue[i];
+		// Double.valueOf trims surrounding spaces but throws NumberFormatException on empty or
+		// non-numeric text, which the frame's Update branch catches.
+		return Double.valueOf(text1[i].getText()).doubleValue();
 	}
 
 	public synchronized void setValue(double D, int i) {
-		// Sets only the text; DValue changes at the next Update. String.valueOf(1.0e9) gives
-		// "1.0E9", which parses back unchanged.
+		// String.valueOf(1.0e9) gives "1.0E9", which parses back unchanged.
 		text1[i].setText(String.valueOf(D));
 	}
 }

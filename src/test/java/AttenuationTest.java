@@ -294,6 +294,12 @@ class AttenuationTest {
 		assertEquals(Math.PI, state.Phix);
 		assertEquals(100.0, state.total_length);
 		assertEquals("100.0", input.text1[6].getText());
+
+		// an empty or non-numeric field takes the frame's default
+		update("1e7", "", "abc", "1", "5");
+		assertEquals(0.0, state.conductivity);
+		assertEquals(1.0, state.epsilon_r);
+		assertEquals(5.0, state.Ex);
 	}
 
 	@Test
