@@ -1485,7 +1485,7 @@ public class Attenuation extends Frame
 	// **************** User  Action Handling Routines *************
 
 	// Button Click Events handled here through the ActionPerformed
-	public void actionPerformed(ActionEvent evt) {
+	public synchronized void actionPerformed(ActionEvent evt) {
 		// This is a separate if, not part of the else-if chain below, so a source matching both
 		// would run both branches.
 		if(evt.getSource() == instructions.bupdate) {
@@ -1783,9 +1783,11 @@ public class Attenuation extends Frame
 
 	public void run() {	
 		// This loop has no exit. While IsTronRunning is false it keeps waking every SleepTime ms
-		// and does nothing, so Stop pauses the animation without ending the thread.
+		// and does nothing, so Stop pauses the animation without ending the thread. A step holds
+		// the frame's lock, as actionPerformed does, so Update, Reset or an example never lands
+		// in the middle of one.
 		while(true) {
-			if(IsTronRunning) {
+			if(IsTronRunning) synchronized(this) {
 				ssc.clockcanvas.increment();
 				// Order matters. The state advances one time step and rescans the wave before the
 				// canvas and dials are redrawn from its arrays, so every view shows the same

@@ -31,7 +31,7 @@ public class ClockCanvas extends Canvas implements Runnable {
 	private Image im;
 	private Graphics buf;
 	private boolean CLEAR_FLAG;
-	private Thread tron;
+	private volatile Thread tron;
 	private boolean isTronRunning;
 	private int SleepTime;
 
@@ -108,7 +108,7 @@ public class ClockCanvas extends Canvas implements Runnable {
 
 	}
 
-	public void increment() {
+	public synchronized void increment() {
 		current_angle += CL_DELTA;
 		// Wrapping keeps the angle in (CL_START, CL_FINISH]. With 0..360 and a step of 1, 361
 		// becomes 1, so 360 still draws a full circle.
@@ -119,7 +119,7 @@ public class ClockCanvas extends Canvas implements Runnable {
 		repaint();
 	}
 
-	public void decrement() {
+	public synchronized void decrement() {
 		current_angle -= CL_DELTA;
 		// With 0..360, stepping back from 0 to -1 gives 359.
 		if (current_angle < CL_START) {
@@ -161,10 +161,11 @@ public class ClockCanvas extends Canvas implements Runnable {
 
 	/**
 	 * Sleeps first, then steps only while unpaused. isTronRunning starts false, so nothing moves
-	 * until pause(false). An interrupt is printed and the loop goes on.
+	 * until pause(false). An interrupt is printed and the loop goes on. The loop ends once stop()
+	 * or a later start() has replaced this thread in tron.
 	 */
 	public void run() {
-		while (true) {
+		while (tron == Thread.currentThread()) {
 			try {
 				Thread.sleep(SleepTime);
 			} catch (InterruptedException e) {

@@ -82,7 +82,9 @@ public class Instructions extends Panel {
 
 	public void clear() {
 		// Clears the screen directly; repaint then rebuilds it from the buffer.
-		getGraphics().clearRect(0, 0, getSize().width, getSize().height);
+		Graphics g = getGraphics();
+		g.clearRect(0, 0, getSize().width, getSize().height);
+		g.dispose();
 		repaint();
 	}
 

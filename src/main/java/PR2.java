@@ -138,7 +138,9 @@ public class PR2 extends Panel implements ActionListener {
     }
 
     public void clear() {
-        this.getGraphics().clearRect(0, 0, this.getSize().width, this.getSize().height);
+        Graphics g = this.getGraphics();
+        g.clearRect(0, 0, this.getSize().width, this.getSize().height);
+        g.dispose();
         this.repaint();
     }
 

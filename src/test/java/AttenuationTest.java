@@ -194,6 +194,12 @@ class AttenuationTest {
 		assertTrue(state.TotalTime > 0 && timer.TotalTime > 0);
 		assertTrue(white(shot(ssc.clockcanvas)) > 100);
 		assertFalse(Arrays.equals(plot0, shot(canvas)));
+		// no step runs while a handler such as Update or Reset holds the frame
+		synchronized (frame) {
+			int held = state.TotalTime;
+			Thread.sleep(300);
+			assertEquals(held, state.TotalTime);
+		}
 
 		mouseClick(ssc.button2);
 		assertTrue(ssc.IsStop);
@@ -206,6 +212,16 @@ class AttenuationTest {
 		assertEquals(0, state.TotalTime);
 		assertEquals(0, timer.TotalTime);
 		assertEquals(0, white(shot(ssc.clockcanvas)));
+
+		// the clock's own thread ends at stop, so a restart runs one thread, not two
+		ssc.clockcanvas.setSleepTime(1);
+		ssc.clockcanvas.start();
+		ssc.clockcanvas.stop();
+		ssc.clockcanvas.start();
+		Thread.sleep(100);
+		assertEquals(1, Thread.getAllStackTraces().values().stream().filter(stack -> Arrays.stream(stack)
+				.anyMatch(f -> f.getClassName().equals("ClockCanvas") && f.getMethodName().equals("run"))).count());
+		ssc.clockcanvas.stop();
 	}
 
 	@Test
