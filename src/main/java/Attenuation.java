@@ -1453,9 +1453,9 @@ public class Attenuation extends Frame
 	}
 	
 	public void paint(Graphics g) {
-       	Font f6 = new Font("SanSerif", Font.BOLD, 18);
-       	Font f7 = new Font("SanSerif", Font.PLAIN, 12);
-       	Font f9 = new Font("SanSerif", Font.BOLD, 16);
+       	Font f6 = new Font("SansSerif", Font.BOLD, 18);
+       	Font f7 = new Font("SansSerif", Font.PLAIN, 12);
+       	Font f9 = new Font("SansSerif", Font.BOLD, 16);
        	Graphics2D g2d = (Graphics2D)g;
        	
        	g.setColor(Color.white);

@@ -43,7 +43,7 @@ public class Instructions extends Panel {
 
 		bupdate = new Button("CLOSE");
 		bupdate.setBackground(new Color(240, 240, 255));
-		bupdate.setFont(new Font("SanSerif", Font.PLAIN, state.font12));
+		bupdate.setFont(new Font("SansSerif", Font.PLAIN, state.font12));
 		add(bupdate);
 		int buttonx = state.s500 + state.s50;
 		int buttony = state.s400 + state.s50;
@@ -98,20 +98,20 @@ public class Instructions extends Panel {
 		g.drawRect(0, 0, getSize().width - 1, getSize().height - 1);
 
 		g.setColor(Color.black);
-		g.setFont(new Font("SanSerif", Font.BOLD, state.font16));
+		g.setFont(new Font("SansSerif", Font.BOLD, state.font16));
 		g.drawString("Instructions", state.s20, state.s35);
 
-		g.setFont(new Font("SanSerif", Font.PLAIN, state.font14));
+		g.setFont(new Font("SansSerif", Font.PLAIN, state.font14));
 		
 		String s = "This module displays the spatial decay of a linearly polarized wave traveling in a lossy medium.";
 		g.drawString(s, state.s20, state.s60);
 
 		g.setColor(Color.red);
-		g.setFont(new Font("SanSerif", Font.BOLD, state.font15));
+		g.setFont(new Font("SansSerif", Font.BOLD, state.font15));
 		g.drawString("Input Parameters", state.s20, state.s105);
 
 		g.setColor(Color.black);
-		g.setFont(new Font("SanSerif", Font.PLAIN, state.font14));
+		g.setFont(new Font("SansSerif", Font.PLAIN, state.font14));
 
 		int deltaY = state.s20;
 	
@@ -126,14 +126,14 @@ public class Instructions extends Panel {
 		
 
 		g.setColor(Color.red);
-		g.setFont(new Font("SanSerif", Font.BOLD, state.font15));
+		g.setFont(new Font("SansSerif", Font.BOLD, state.font15));
 		// Leaves a gap: the third bullet sits at s125 + 2*deltaY, while this heading sits 4*deltaY
 		// + s40 below s125.
 		int newY = state.s125 + 4*deltaY + state.s40;
 		g.drawString("Displayed Information", state.s20, newY);
 
 		g.setColor(Color.black);
-		g.setFont(new Font("SanSerif", Font.PLAIN, state.font14));
+		g.setFont(new Font("SansSerif", Font.PLAIN, state.font14));
 		
 		newY += state.s20;
 		s = "\u2022 Traces of *bold*E*end-bold* and *bold*H*end-bold* as a function of z";
@@ -158,7 +158,7 @@ public class Instructions extends Panel {
 		int startingX = 0;
 
 		g.setColor(Color.black);
-		g.setFont(new Font("SanSerif", Font.PLAIN, state.font14));
+		g.setFont(new Font("SansSerif", Font.PLAIN, state.font14));
 		// Metrics are taken after setFont, so widths are measured in font14.
 		FontMetrics fm = g.getFontMetrics();
 		g.drawString("Applet Design: Alex Morgan", startingX + state.s15, startingY + deltaY);

@@ -55,9 +55,9 @@ public class PR extends Panel {
 
 	protected String[] unidade;
 
-	protected static final Font labfont = new Font("SanSerif", Font.PLAIN, 12);
+	protected static final Font labfont = new Font("SansSerif", Font.PLAIN, 12);
 
-	protected static final Font titlefont = new Font("SanSerif", Font.BOLD, 16);
+	protected static final Font titlefont = new Font("SansSerif", Font.BOLD, 16);
 
 	protected int indexsize;
 
@@ -101,7 +101,7 @@ public class PR extends Panel {
 		int yplus = state.s25;
 
 		text1[0].setBounds(startx, starty, textwidth, textheight);
-		text1[0].setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+		text1[0].setFont(new Font("SansSerif", Font.PLAIN, state.font11));
 		add(text1[0]);
 		// This black panel is one pixel larger on every side and frames the field. It is added
 		// after the field, and AWT draws earlier children on top, so the field stays visible.
@@ -112,7 +112,7 @@ public class PR extends Panel {
 
 		starty += yplus;
 		text1[1].setBounds(startx, starty, textwidth, textheight);
-		text1[1].setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+		text1[1].setFont(new Font("SansSerif", Font.PLAIN, state.font11));
 		add(text1[1]);
 		Panel pt1 = new Panel();
 		pt1.setBackground(Color.black);
@@ -121,7 +121,7 @@ public class PR extends Panel {
 
 		starty += yplus;
 		text1[2].setBounds(startx, starty, textwidth, textheight);
-		text1[2].setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+		text1[2].setFont(new Font("SansSerif", Font.PLAIN, state.font11));
 		add(text1[2]);
 		Panel pt2 = new Panel();
 		pt2.setBackground(Color.black);
@@ -130,7 +130,7 @@ public class PR extends Panel {
 
 		starty += yplus;
 		text1[3].setBounds(startx, starty, textwidth, textheight);
-		text1[3].setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+		text1[3].setFont(new Font("SansSerif", Font.PLAIN, state.font11));
 		add(text1[3]);
 		Panel pt3 = new Panel();
 		pt3.setBackground(Color.black);
@@ -139,7 +139,7 @@ public class PR extends Panel {
 
 		starty += yplus;
 		text1[4].setBounds(startx, starty, textwidth, textheight);
-		text1[4].setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+		text1[4].setFont(new Font("SansSerif", Font.PLAIN, state.font11));
 		add(text1[4]);
 		Panel pt4 = new Panel();
 		pt4.setBackground(Color.black);
@@ -148,7 +148,7 @@ public class PR extends Panel {
 
 		starty += yplus;
 		text1[5].setBounds(startx, starty, textwidth, textheight);
-		text1[5].setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+		text1[5].setFont(new Font("SansSerif", Font.PLAIN, state.font11));
 		add(text1[5]);
 		Panel pt5 = new Panel();
 		pt5.setBackground(Color.black);
@@ -157,7 +157,7 @@ public class PR extends Panel {
 
 		starty += yplus;
 		text1[6].setBounds(startx, starty, textwidth, textheight);
-		text1[6].setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+		text1[6].setFont(new Font("SansSerif", Font.PLAIN, state.font11));
 		add(text1[6]);
 		Panel pt6 = new Panel();
 		pt6.setBackground(Color.black);
@@ -169,7 +169,7 @@ public class PR extends Panel {
 		b1 = new Button("Update");
 		b1.setBackground(Color.white);
 		b1.setBounds(startx, starty + state.s5, textwidth, textheight);
-		b1.setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+		b1.setFont(new Font("SansSerif", Font.PLAIN, state.font11));
 		add(b1);
 		Panel pb1 = new Panel();
 		pb1.setBackground(Color.black);

@@ -146,7 +146,7 @@ public class PlaneWaveCanvas extends Canvas {
 		g.drawLine(x0, yP, x1, yP);
 		g.setColor(Color.black);
 		g.drawLine(x0, yZ, x1, yZ);
-		g.setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+		g.setFont(new Font("SansSerif", Font.PLAIN, state.font11));
 		FontMetrics fm = g.getFontMetrics();
 		double step = length <= 2 ? 0.25 : Math.ceil(length / 10);
 		for (int k = 0; k * step <= length + 1e-9; k++) {

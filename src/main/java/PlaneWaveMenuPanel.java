@@ -35,13 +35,13 @@ public class PlaneWaveMenuPanel extends Panel {
         show_delta = false;
 
         b1 = new Button("General Input");
-        b1.setFont(new Font("SanSerif", Font.PLAIN, state.font10));
+        b1.setFont(new Font("SansSerif", Font.PLAIN, state.font10));
         b1.setBackground(Color.white);
         b2 = new Button("Examples");
-        b2.setFont(new Font("SanSerif", Font.PLAIN, state.font10));
+        b2.setFont(new Font("SansSerif", Font.PLAIN, state.font10));
         b2.setBackground(Color.white);
         b3 = new Button("Instructions");
-        b3.setFont(new Font("SanSerif", Font.PLAIN, state.font10));
+        b3.setFont(new Font("SansSerif", Font.PLAIN, state.font10));
         b3.setBackground(Color.white);
         add(b1);
         add(b2);
@@ -49,7 +49,7 @@ public class PlaneWaveMenuPanel extends Panel {
 
         //  true of checkbox is whether animation should start with the box already checked or not
         EHbox = new Checkbox(" Envelope", null, true);
-        EHbox.setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+        EHbox.setFont(new Font("SansSerif", Font.PLAIN, state.font11));
 
         // Hidden, and its state is true until changed.
         SDbox = new Checkbox("", null, true);

@@ -59,9 +59,9 @@ class PlaneWaveOutputCanvasA extends Canvas
    { // variables
 
     // font
-    this.normalfont = new Font("SanSerif", Font.PLAIN, this.state.font11);
+    this.normalfont = new Font("SansSerif", Font.PLAIN, this.state.font11);
     this.symbolfont = new Font("Serif", Font.PLAIN, this.state.font13);
-    this.subfont = new Font("SanSerif", Font.PLAIN, this.state.font10);
+    this.subfont = new Font("SansSerif", Font.PLAIN, this.state.font10);
     // fonto is the size passed to every MaestroG helper for values. fonto_delta is used only for
     // the δ symbol.
     int fonto = this.state.font11;

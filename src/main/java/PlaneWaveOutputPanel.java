@@ -14,9 +14,9 @@ public class PlaneWaveOutputPanel extends Panel implements ItemListener {
 
     PlaneWave_State state;
     private static final Color bgcolor = new Color(236, 236, 236);
-    private static final Font labfont = new Font("SanSerif", Font.PLAIN, 11);
+    private static final Font labfont = new Font("SansSerif", Font.PLAIN, 11);
     private static final Font symbolfont = new Font("Serif", Font.PLAIN, 11);
-    private static final Font titlefont = new Font("SanSerif", Font.BOLD, 16);
+    private static final Font titlefont = new Font("SansSerif", Font.BOLD, 16);
 
     Label titlelabel;
     public Choice c1;
@@ -39,7 +39,7 @@ public class PlaneWaveOutputPanel extends Panel implements ItemListener {
         // c1 is added before the canvases, so it has the lower index and stays in front of them
         // even though they cover the same area.
         add(c1);
-        c1.setFont(new Font("SanSerif", Font.ITALIC, state.font11));
+        c1.setFont(new Font("SansSerif", Font.ITALIC, state.font11));
 
         c1.setBounds(state.s100, state.s5, state.s180, state.s30);
 

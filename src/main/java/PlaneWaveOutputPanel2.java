@@ -13,9 +13,9 @@ public class PlaneWaveOutputPanel2 extends Panel implements ItemListener {
 
     PlaneWave_State state;
     private static final Color bgcolor = new Color(236, 236, 236);
-    private static final Font labfont = new Font("SanSerif", Font.PLAIN, 12);
+    private static final Font labfont = new Font("SansSerif", Font.PLAIN, 12);
     private static final Font symbolfont = new Font("Symbol", Font.PLAIN, 12);
-    private static final Font titlefont = new Font("SanSerif", Font.BOLD, 16);
+    private static final Font titlefont = new Font("SansSerif", Font.BOLD, 16);
 
     Label titlelabel;
     public Choice c1;

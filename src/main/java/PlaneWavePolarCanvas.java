@@ -18,8 +18,8 @@ public class PlaneWavePolarCanvas extends Canvas
         private static final Color acolor = new Color(152,152,152);
         private static final Color ccolor = new Color(230,230,230);
 
-	private static final Font TitleFont = new Font("SanSerif", Font.BOLD, 11);
-	private static final Font LabelFont = new Font("SanSerif", Font.PLAIN, 11);
+	private static final Font TitleFont = new Font("SansSerif", Font.BOLD, 11);
+	private static final Font LabelFont = new Font("SansSerif", Font.PLAIN, 11);
 
 	private Image im;
 	private static final String znames[] = { "A", "B" };

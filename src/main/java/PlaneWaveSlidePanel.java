@@ -39,8 +39,8 @@ public class PlaneWaveSlidePanel extends Panel implements AdjustmentListener
 	private PlaneWave_State state;
 
 
-	private Font labelfont=new Font("Sanserif", Font.PLAIN, 11);
-	private Font labelfont2=new Font("Sanserif", Font.BOLD, 12);
+	private Font labelfont=new Font("SansSerif", Font.PLAIN, 11);
+	private Font labelfont2=new Font("SansSerif", Font.BOLD, 12);
 
 	
 	public PlaneWaveSlidePanel(PlaneWave_State s)
@@ -50,8 +50,8 @@ public class PlaneWaveSlidePanel extends Panel implements AdjustmentListener
 		setLayout(null);
 		setBackground(bgcolor);
 
-		labelfont=new Font("Sanserif", Font.PLAIN, state.s11);
-		labelfont2=new Font("Sanserif", Font.BOLD, state.s12);
+		labelfont=new Font("SansSerif", Font.PLAIN, state.s11);
+		labelfont2=new Font("SansSerif", Font.BOLD, state.s12);
 
 		slider1 = new Scrollbar(Scrollbar.HORIZONTAL,SCROLLMIN,1,SCROLLMIN,SCROLLMAX);
                 slider1.setBackground(Color.white);

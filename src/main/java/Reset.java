@@ -44,7 +44,7 @@ public class Reset extends Panel
 		
 		b1 = new Button("Reset");
                 b1.setBackground(Color.white);
-		b1.setFont(new Font("SanSerif", Font.PLAIN, state.s10));
+		b1.setFont(new Font("SansSerif", Font.PLAIN, state.s10));
 		add(b1);
 		b1.setBounds(state.s5,state.s25,state.s50,state.s18);
 

@@ -36,7 +36,7 @@ public class StartStopClock extends Panel {
 		for (int i = 0; i < 2; i++) {
 			int y = state.s5 + i * state.s25;
 			buttons[i].setBackground(Color.white);
-			buttons[i].setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+			buttons[i].setFont(new Font("SansSerif", Font.PLAIN, state.font11));
 			add(buttons[i]);
 			buttons[i].setBounds(state.s80, y, state.s80, state.s20);
 			// Added after the button, so it lies behind it and shows as a 1 px black border.

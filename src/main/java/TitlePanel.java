@@ -42,7 +42,7 @@ public class TitlePanel extends Panel {
 		g.setColor(bgcolor);
 		g.fillRect(0, 0, getSize().width, getSize().height);
 		((Graphics2D) g).setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
-		g.setFont(new Font("SanSerif", Font.BOLD, state.font16));
+		g.setFont(new Font("SansSerif", Font.BOLD, state.font16));
 		g.setColor(Color.black);
 		g.drawString(title1, state.s12, state.s25);
 		g.setColor(Color.red.darker());
