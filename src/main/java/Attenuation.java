@@ -82,7 +82,7 @@ public class Attenuation extends Frame
 	 * Layout scale factor. It uses the smaller of the screen's height and width, so a portrait
 	 * screen is scaled by its width. On a 1920x1080 screen it matches sfactorm.
 	 */
-	public double sfactor= MaestroA.rounder(Xfactor*(sfactor3/(double)base_height),2);  // scales the windows to be smaller or larger 
+	public double sfactor= MaestroA.rounder(Xfactor*(sfactor3/base_height),2);  // scales the windows to be smaller or larger 
 	
 	/**
 	 * The s<n> fields are pixel sizes at base scale, multiplied by sfactor and rounded up. With

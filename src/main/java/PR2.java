@@ -31,7 +31,7 @@ public class PR2 extends Panel implements ActionListener {
     protected static final Font labfont = new Font("SansSerif", Font.PLAIN, 12);
     protected static final Font titlefont = new Font("SansSerif", Font.BOLD, 16);
 
-    private java.awt.Image im;
+    private Image im;
     private Graphics buf;
 
     PlaneWave_State state;
@@ -58,7 +58,7 @@ public class PR2 extends Panel implements ActionListener {
         // bottoni rappresentanti esempi semplificati
         exampleA = new Button("Example 1");
         exampleA.setBackground(Color.white);
-        exampleA.setFont(new Font("SansSerif", java.awt.Font.PLAIN, state.font12));
+        exampleA.setFont(new Font("SansSerif", Font.PLAIN, state.font12));
         exampleA.setBounds(startx, starty, textwidth, textheight);
         add(exampleA);
 
@@ -73,7 +73,7 @@ public class PR2 extends Panel implements ActionListener {
         y += dy;
         exampleB = new Button("Example 2");
         exampleB.setBackground(Color.white);
-        exampleB.setFont(new Font("SansSerif", java.awt.Font.PLAIN, state.font12));
+        exampleB.setFont(new Font("SansSerif", Font.PLAIN, state.font12));
         exampleB.setBounds(startx, y, textwidth, textheight);
         add(exampleB);
 
@@ -85,7 +85,7 @@ public class PR2 extends Panel implements ActionListener {
         y += dy;
         exampleC = new Button("Example 3");
         exampleC.setBackground(Color.white);
-        exampleC.setFont(new Font("SansSerif", java.awt.Font.PLAIN, state.font12));
+        exampleC.setFont(new Font("SansSerif", Font.PLAIN, state.font12));
         exampleC.setBounds(startx, y, textwidth, textheight);
         add(exampleC);
 

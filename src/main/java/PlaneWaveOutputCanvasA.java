@@ -99,7 +99,7 @@ class PlaneWaveOutputCanvasA extends Canvas
     g.setColor(Color.red.darker());
     // The bold "Output" heading is drawn at (s12, s12 + s5) with font14, independent of the x/y
     // cursor used by the rows.
-    MaestroG.subscripterBold("Output", "", "", (Graphics) g, this.state.font14, startx, startx+this.state.s5);
+    MaestroG.subscripterBold("Output", "", "", g, this.state.font14, startx, startx+this.state.s5);
 
     g.setColor(Color.black);
 
@@ -127,25 +127,25 @@ class PlaneWaveOutputCanvasA extends Canvas
     if (temp2 >= 1.0e15 && this.state.frequency > 0)
      {
        temp = temp2;
-       MaestroG.superscripter("  =  "+temp+"   [ m ]", "", "", (Graphics) g, fonto, x+dx+this.state.s10,y);
+       MaestroG.superscripter("  =  "+temp+"   [ m ]", "", "", g, fonto, x+dx+this.state.s10,y);
      }
     else
 	if (temp2 < 1.0e15 && temp2 >= 1.0e12)
 	{
 	  temp = temp2/1.0e12;
-	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "9", " km ]", (Graphics) g, fonto, x+dx+this.state.s10,y);
+	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "9", " km ]", g, fonto, x+dx+this.state.s10,y);
 	}
     else
 	if (temp2 < 1.0e12 && temp2 >= 1.0e9)
 	{
 	  temp = temp2/1.0e9;
-	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "6", " km ]", (Graphics) g, fonto, x+dx+this.state.s10,y);
+	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "6", " km ]", g, fonto, x+dx+this.state.s10,y);
 	}
     else
 	if (temp2 < 1.0e9 && temp2 >= 1.0e6)
 	{
 	  temp = temp2/1.0e6;
-	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "3", " km ]", (Graphics) g, fonto, x+dx+this.state.s10,y);
+	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "3", " km ]", g, fonto, x+dx+this.state.s10,y);
 	}
     else
 	if (temp2 < 1.0e6 && temp2 >= 1.0e3)
@@ -186,31 +186,31 @@ class PlaneWaveOutputCanvasA extends Canvas
 	if (temp2 < 1.0e-9 && temp2 >= 1.0e-12)
 	{
 	  temp = temp2*1.0e12;
-	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-12", "  m ]", (Graphics) g, fonto, x+dx+this.state.s10,y);
+	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-12", "  m ]", g, fonto, x+dx+this.state.s10,y);
 	}
     else
 	if (temp2 < 1.0e-12 && temp2 >= 1.0e-15)
 	{
 	  temp = temp2*1.0e15;
-	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-15", "  m ]", (Graphics) g, fonto, x+dx+this.state.s10,y);
+	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-15", "  m ]", g, fonto, x+dx+this.state.s10,y);
 	}
     else
 	if (temp2 < 1.0e-15 && temp2 >= 1.0e-18)
 	{
 	  temp = temp2*1.0e18;
-	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-18", "  m ]", (Graphics) g, fonto, x+dx+this.state.s10,y);
+	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-18", "  m ]", g, fonto, x+dx+this.state.s10,y);
 	}
     else
 	if (temp2 < 1.0e-18 && temp2 >= 1.0e-21)
 	{
 	  temp = temp2*1.0e21;
-	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-21", "  m ]", (Graphics) g, fonto, x+dx+this.state.s10,y);
+	  MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-21", "  m ]", g, fonto, x+dx+this.state.s10,y);
 	}
     else
 	if (temp2 < 1.0e-21 && temp2 > 0)
 	{
 	  temp = temp2;
-	  MaestroG.superscripter("  =  "+temp+" [m]", "", "", (Graphics) g, fonto, x+dx+this.state.s10,y);
+	  MaestroG.superscripter("  =  "+temp+" [m]", "", "", g, fonto, x+dx+this.state.s10,y);
 	}
     else
 	if (temp2 == 0)
@@ -229,109 +229,109 @@ class PlaneWaveOutputCanvasA extends Canvas
     if (this.state.phase_velocity >= 1e8)
 	{
 	  temp = this.state.phase_velocity/1.0e8;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "8", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "8", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e7 && this.state.phase_velocity < 1e8 )
 	{
 	  temp = this.state.phase_velocity/1.0e7;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "7", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "7", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e6 && this.state.phase_velocity < 1e7 )
 	{
 	  temp = this.state.phase_velocity/1.0e6;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "6", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "6", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e5 && this.state.phase_velocity < 1e6 )
 	{
 	  temp = this.state.phase_velocity/1.0e5;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "5", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "5", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e4 && this.state.phase_velocity < 1e5 )
 	{
 	  temp = this.state.phase_velocity/1.0e4;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "4", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "4", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e3 && this.state.phase_velocity < 1e4 )
 	{
 	  temp = this.state.phase_velocity/1.0e3;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "3", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "3", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e2 && this.state.phase_velocity < 1e3 )
 	{
 	  temp = this.state.phase_velocity/1.0e2;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "2", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "2", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e0 && this.state.phase_velocity < 1e2 )
 	{
 	  temp = this.state.phase_velocity;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+"", "", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+"", "", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e-1 && this.state.phase_velocity < 1e0 )
 	{
 	  temp = this.state.phase_velocity*1.0e1;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-1", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-1", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e-2 && this.state.phase_velocity < 1e-1 )
 	{
 	  temp = this.state.phase_velocity*1.0e2;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-2", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-2", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e-3 && this.state.phase_velocity < 1e-2 )
 	{
 	  temp = this.state.phase_velocity*1.0e3;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-3", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-3", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e-4 && this.state.phase_velocity < 1e-3 )
 	{
 	  temp = this.state.phase_velocity*1.0e4;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-4", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-4", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e-5 && this.state.phase_velocity < 1e-4 )
 	{
 	  temp = this.state.phase_velocity*1.0e5;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-5", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-5", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e-6 && this.state.phase_velocity < 1e-5 )
 	{
 	  temp = this.state.phase_velocity*1.0e6;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-6", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-6", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e-7 && this.state.phase_velocity < 1e-6 )
 	{
 	  temp = this.state.phase_velocity*1.0e7;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-7", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-7", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e-8 && this.state.phase_velocity < 1e-7 )
 	{
 	  temp = this.state.phase_velocity*1.0e8;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-8", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-8", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity >= 1e-9 && this.state.phase_velocity < 1e-8 )
 	{
 	  temp = this.state.phase_velocity*1.0e9;
-	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-9", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-9", " [ m / s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.phase_velocity < 1e-9)
 	{
 	  temp = this.state.phase_velocity*1.0e10;
-	  MaestroG.subsupspecial("u", "p", "  =  "+temp+" x 10", "-10", " [ m / s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial("u", "p", "  =  "+temp+" x 10", "-10", " [ m / s ]", g, fonto, x+dx,y);
 	}
 
 
@@ -347,199 +347,199 @@ class PlaneWaveOutputCanvasA extends Canvas
     if (this.state.period >= 1e8)
 	{
 	  temp = this.state.period/1.0e8;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "8", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "8", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e7 && this.state.period < 1e8 )
 	{
 	  temp = this.state.period/1.0e7;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "7", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "7", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e6 && this.state.period < 1e7 )
 	{
 	  temp = this.state.period/1.0e6;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "6", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "6", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e5 && this.state.period < 1e6 )
 	{
 	  temp = this.state.period/1.0e5;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "5", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "5", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e4 && this.state.period < 1e5 )
 	{
 	  temp = this.state.period/1.0e4;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "4", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "4", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e3 && this.state.period < 1e4 )
 	{
 	  temp = this.state.period/1.0e3;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "3", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "3", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e2 && this.state.period < 1e3 )
 	{
 	  temp = this.state.period/1.0e2;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "2", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "2", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e0 && this.state.period < 1e2 )
 	{
 	  temp = this.state.period;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+"", "", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+"", "", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-1 && this.state.period < 1e0 )
 	{
 	  temp = this.state.period*1.0e1;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-1", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-1", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-2 && this.state.period < 1e-1 )
 	{
 	  temp = this.state.period*1.0e2;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-2", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-2", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-3 && this.state.period < 1e-2 )
 	{
 	  temp = this.state.period*1.0e3;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-3", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-3", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-4 && this.state.period < 1e-3 )
 	{
 	  temp = this.state.period*1.0e4;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-4", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-4", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-5 && this.state.period < 1e-4 )
 	{
 	  temp = this.state.period*1.0e5;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-5", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-5", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-6 && this.state.period < 1e-5 )
 	{
 	  temp = this.state.period*1.0e6;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-6", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-6", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-7 && this.state.period < 1e-6 )
 	{
 	  temp = this.state.period*1.0e7;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-7", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-7", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-8 && this.state.period < 1e-7 )
 	{
 	  temp = this.state.period*1.0e8;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-8", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-8", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-9 && this.state.period < 1e-8 )
 	{
 	  temp = this.state.period*1.0e9;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-9", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-9", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-10 && this.state.period < 1e-9 )
 	{
 	  temp = this.state.period*1.0e10;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-10", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-10", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-11 && this.state.period < 1e-10 )
 	{
 	  temp = this.state.period*1.0e11;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-11", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-11", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-12 && this.state.period < 1e-11 )
 	{
 	  temp = this.state.period*1.0e12;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-12", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-12", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-13 && this.state.period < 1e-12 )
 	{
 	  temp = this.state.period*1.0e13;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-13", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-13", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-14 && this.state.period < 1e-13 )
 	{
 	  temp = this.state.period*1.0e14;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-14", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-14", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-15 && this.state.period < 1e-14 )
 	{
 	  temp = this.state.period*1.0e15;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-15", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-15", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-16 && this.state.period < 1e-15 )
 	{
 	  temp = this.state.period*1.0e16;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-16", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-16", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-17 && this.state.period < 1e-16 )
 	{
 	  temp = this.state.period*1.0e17;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-17", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-17", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-18 && this.state.period < 1e-17 )
 	{
 	  temp = this.state.period*1.0e18;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-18", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-18", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-19 && this.state.period < 1e-18 )
 	{
 	  temp = this.state.period*1.0e19;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-19", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-19", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-20 && this.state.period < 1e-19 )
 	{
 	  temp = this.state.period*1.0e20;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-20", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-20", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-21 && this.state.period < 1e-20 )
 	{
 	  temp = this.state.period*1.0e21;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-21", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-21", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-22 && this.state.period < 1e-21 )
 	{
 	  temp = this.state.period*1.0e22;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-22", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-22", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-23 && this.state.period < 1e-22 )
 	{
 	  temp = this.state.period*1.0e23;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-23", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-23", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period >= 1e-24 && this.state.period < 1e-23 )
 	{
 	  temp = this.state.period*1.0e24;
-	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-24", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	  MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-24", " [ s ]", g, fonto, x+dx,y);
 	}
     else
     if (this.state.period < 1e-24)
 	{
 	  temp = this.state.period*1.0e25;
-	   MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-25", " [ s ]", (Graphics) g, fonto, x+dx,y);
+	   MaestroG.subsupspecial2("T", "", "  =  "+MaestroA.rounder(temp,5)+" x 10", "-25", " [ s ]", g, fonto, x+dx,y);
 	}
 
 
@@ -592,150 +592,150 @@ class PlaneWaveOutputCanvasA extends Canvas
     // step stays 0.
     if (tempR < 1.0e3 && tempR >= 1.0e-3)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR,6), "", "", (Graphics) g, fonto, xinit2, y);
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR,6), "", "", g, fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR,6));
     }
     else
     if (tempR == 0)
     {
-     MaestroG.superscripter("  = 0.0", "", "", (Graphics) g, fonto, xinit2, y);
+     MaestroG.superscripter("  = 0.0", "", "", g, fonto, xinit2, y);
      step = fm.stringWidth("  = 0.0 ");
     }
     else
     if (tempR < 1.0e6 && tempR >= 1.0e3)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-3,2)+" x 10", "3", "", (Graphics) g, fonto, xinit2, y);
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-3,2)+" x 10", "3", "", g, fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e-3,2)+"x 10 3");
     }
     else
     if (tempR < 1.0e9 && tempR >= 1.0e6)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-6,2)+" x 10", "6", "", (Graphics) g, fonto, xinit2, y);
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-6,2)+" x 10", "6", "", g, fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e-6,2)+"x 10 6");
     }
     else
     if (tempR < 1.0e12 && tempR >= 1.0e9)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-9,2)+" x 10", "9", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-9,2)+" x 10", "9", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e-9,2)+"x 10 9");
     }
     else
     if (tempR < 1.0e15 && tempR >= 1.0e12)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-12,2)+" x 10", "12", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-12,2)+" x 10", "12", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e-12,2)+"x 10 12");
     }
     else
     if (tempR < 1.0e18 && tempR >= 1.0e15)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-15,2)+" x 10", "15", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-15,2)+" x 10", "15", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e-15,2)+"x 10 15");
     }
     else
     if (tempR < 1.0e21 && tempR >= 1.0e18)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-18,2)+" x 10", "18", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-18,2)+" x 10", "18", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e-18,2)+"x 10 18");
     }
     else
     if (tempR < 1.0e24 && tempR >= 1.0e21)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-21,2)+" x 10", "21", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-21,2)+" x 10", "21", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("= "+MaestroA.rounder(tempR*1.0e-21,2)+"x 10 21");
     }
     else
     if (tempR < 1.0e27 && tempR >= 1.0e24)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-24,2)+" x 10", "24", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-24,2)+" x 10", "24", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e-24,2)+"x 10 24");
     }
     else
     if (tempR < 1.0e30 && tempR >= 1.0e27)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-27,2)+" x 10", "27", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-27,2)+" x 10", "27", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e-27,2)+"x 10 27");
     }
     else
     if (tempR >= 1.0e30)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-30,2)+" x 10", "30", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e-30,2)+" x 10", "30", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e-30,2)+"x 10 30");
     }
     else
     if (tempR < 1.0e-3 && tempR >= 1.0e-6)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e6,2)+" x 10", "-6", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e6,2)+" x 10", "-6", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e6,2)+"x 10 -6");
     }
     else
     if (tempR < 1.0e-6 && tempR >= 1.0e-9)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e9,2)+" x 10", "-9", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e9,2)+" x 10", "-9", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e9,2)+"x 10 -9");
     }
     else
     if (tempR < 1.0e-9 && tempR >= 1.0e-12)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e12,2)+" x 10", "-12", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e12,2)+" x 10", "-12", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e12,2)+"x 10 -12");
     }
     else
     if (tempR < 1.0e-12 && tempR >= 1.0e-15)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e15,2)+" x 10", "-15", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e15,2)+" x 10", "-15", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e15,2)+"x 10 -15");
     }
     else
     if (tempR < 1.0e-15 && tempR >= 1.0e-18)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e18,2)+" x 10", "-18", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e18,2)+" x 10", "-18", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e18,2)+"x 10 -18");
     }
     else
     if (tempR < 1.0e-18 && tempR >= 1.0e-21)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e21,2)+" x 10", "-21", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e21,2)+" x 10", "-21", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e21,2)+"x 10 -21");
     }
     else
     if (tempR < 1.0e-21 && tempR >= 1.0e-24)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e24,2)+" x 10", "-24", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e24,2)+" x 10", "-24", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e24,2)+"x 10 -24");
     }
     else
     if (tempR < 1.0e-24 && tempR >= 1.0e-27)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e27,2)+" x 10", "-27", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e27,2)+" x 10", "-27", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e27,2)+"x 10 -27");
     }
     else
     if (tempR < 1.0e-27 && tempR >= 1.0e-30)
     {
-     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e30,2)+" x 10", "-30", "", (Graphics) g,
+     MaestroG.superscripter("  = "+MaestroA.rounder(tempR*1.0e30,2)+" x 10", "-30", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = "+MaestroA.rounder(tempR*1.0e30,2)+"x 10 -30");
     }
     else
     if (tempR < 1.0e-30 && tempR != 0)
     {
-     MaestroG.superscripter("  = 0.0", "", "", (Graphics) g,
+     MaestroG.superscripter("  = 0.0", "", "", g,
            fonto, xinit2, y);
      step = fm.stringWidth("  = 0.0");
     }
@@ -746,112 +746,112 @@ class PlaneWaveOutputCanvasA extends Canvas
     int xinit3 = xinit2 + step;
     if (tempX < 1.0e3 && tempX >= 1.0e-3)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX,6), "", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX,6), "", "", g, fonto, xinit3, y);
     }
     else
     if (tempX == 0)
     {
-     MaestroG.superscripter(" + j 0.0", "", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(" + j 0.0", "", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e6 && tempX >= 1.0e3)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-3,2)+" x 10", "3", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-3,2)+" x 10", "3", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e9 && tempX >= 1.0e6)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-6,2)+" x 10", "6", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-6,2)+" x 10", "6", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e12 && tempX >= 1.0e9)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-9,2)+" x 10", "9", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-9,2)+" x 10", "9", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e15 && tempX >= 1.0e12)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-12,2)+" x 10", "12", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-12,2)+" x 10", "12", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e18 && tempX >= 1.0e15)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-15,2)+" x 10", "15", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-15,2)+" x 10", "15", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e21 && tempX >= 1.0e18)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-18,2)+" x 10", "18", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-18,2)+" x 10", "18", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e24 && tempX >= 1.0e21)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-21,2)+" x 10", "21", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-21,2)+" x 10", "21", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e27 && tempX >= 1.0e24)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-24,2)+" x 10", "24", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-24,2)+" x 10", "24", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e30 && tempX >= 1.0e27)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-27,2)+" x 10", "27", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-27,2)+" x 10", "27", "", g, fonto, xinit3, y);
     }
     else
     if (tempX >= 1.0e30)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-30,2)+" x 10", "30", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e-30,2)+" x 10", "30", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e-3 && tempX >= 1.0e-6)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e6,2)+" x 10", "-6", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e6,2)+" x 10", "-6", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e-6 && tempX >= 1.0e-9)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e9,2)+" x 10", "-9", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e9,2)+" x 10", "-9", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e-9 && tempX >= 1.0e-12)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e12,2)+" x 10", "-12", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e12,2)+" x 10", "-12", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e-12 && tempX >= 1.0e-15)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e15,2)+" x 10", "-15", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e15,2)+" x 10", "-15", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e-15 && tempX >= 1.0e-18)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e18,2)+" x 10", "-18", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e18,2)+" x 10", "-18", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e-18 && tempX >= 1.0e-21)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e21,2)+" x 10", "-21", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e21,2)+" x 10", "-21", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e-21 && tempX >= 1.0e-24)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e24,2)+" x 10", "-24", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e24,2)+" x 10", "-24", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e-24 && tempX >= 1.0e-27)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e27,2)+" x 10", "-27", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e27,2)+" x 10", "-27", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e-27 && tempX >= 1.0e-30)
     {
-     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e30,2)+" x 10", "-30", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+""+MaestroA.rounder(tempX*1.0e30,2)+" x 10", "-30", "", g, fonto, xinit3, y);
     }
     else
     if (tempX < 1.0e-30 && tempX != 0.0)
     {
-     MaestroG.superscripter(sign+" 0.0", "", "", (Graphics) g, fonto, xinit3, y);
+     MaestroG.superscripter(sign+" 0.0", "", "", g, fonto, xinit3, y);
     }
     y += dy;
     // The polar form uses the complex magnitude, and the angle from Arg2 is rounded to 4 places in
@@ -863,112 +863,112 @@ class PlaneWaveOutputCanvasA extends Canvas
      dtmp2 = MaestroA.rounder(this.state.wave_impedance.Arg2(),4);
     if (tempR < 1.0e3 && tempR >= 1.0e-3)
     {
-     MaestroG.SansMiditalic("  = "+MaestroA.rounder(tempR,6), "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalic("  = "+MaestroA.rounder(tempR,6), "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR == 0.0)
     {
-     MaestroG.SansMiditalic("  = 0.0", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalic("  = 0.0", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e6 && tempR >= 1.0e3)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-3,2)+" x 10", "3", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-3,2)+" x 10", "3", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e9 && tempR >= 1.0e6)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-6,2)+" x 10", "6", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-6,2)+" x 10", "6", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e12 && tempR >= 1.0e9)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-9,2)+" x 10", "9", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-9,2)+" x 10", "9", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e15 && tempR >= 1.0e12)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-12,2)+" x 10", "12", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-12,2)+" x 10", "12", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e18 && tempR >= 1.0e15)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-15,2)+" x 10", "15", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-15,2)+" x 10", "15", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e21 && tempR >= 1.0e18)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-18,2)+" x 10", "18", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-18,2)+" x 10", "18", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e24 && tempR >= 1.0e21)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-21,2)+" x 10", "21", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-21,2)+" x 10", "21", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e27 && tempR >= 1.0e24)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-24,2)+" x 10", "24", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-24,2)+" x 10", "24", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e30 && tempR >= 1.0e27)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-27,2)+" x 10", "27", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-27,2)+" x 10", "27", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR >= 1.0e30)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-30,2)+" x 10", "30", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-30,2)+" x 10", "30", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-3 && tempR >= 1.0e-6)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e6,2)+" x 10", "-6", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e6,2)+" x 10", "-6", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-6 && tempR >= 1.0e-9)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e9,2)+" x 10", "-9", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e9,2)+" x 10", "-9", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-9 && tempR >= 1.0e-12)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e12,2)+" x 10", "-12", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e12,2)+" x 10", "-12", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-12 && tempR >= 1.0e-15)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e15,2)+" x 10", "-15", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e15,2)+" x 10", "-15", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-15 && tempR >= 1.0e-18)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e18,2)+" x 10", "-18", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e18,2)+" x 10", "-18", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-18 && tempR >= 1.0e-21)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e21,2)+" x 10", "-21", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e21,2)+" x 10", "-21", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-21 && tempR >= 1.0e-24)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e24,2)+" x 10", "-24", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e24,2)+" x 10", "-24", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-24 && tempR >= 1.0e-27)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e27,2)+" x 10", "-27", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e27,2)+" x 10", "-27", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-27 && tempR >= 1.0e-30)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e30,2)+" x 10", "-30", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e30,2)+" x 10", "-30", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-30 && tempR != 0)
     {
-     MaestroG.SansMiditalic("  = 0.0", "  \u2220 ", ""+dtmp2+" rad", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalic("  = 0.0", "  \u2220 ", ""+dtmp2+" rad", g, fonto, xinit2, y);
     }
 
     y += dy;
@@ -981,112 +981,112 @@ class PlaneWaveOutputCanvasA extends Canvas
      dtmp2 = MaestroA.rounder(this.state.wave_impedance.Arg2()*180.0/Math.PI,4);
     if (tempR < 1.0e3 && tempR >= 1.0e-3)
     {
-     MaestroG.SansMiditalic("  = "+MaestroA.rounder(tempR,6), "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalic("  = "+MaestroA.rounder(tempR,6), "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR == 0.0)
     {
-     MaestroG.SansMiditalic("  = 0.0", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalic("  = 0.0", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e6 && tempR >= 1.0e3)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-3,2)+" x 10", "3", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-3,2)+" x 10", "3", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e9 && tempR >= 1.0e6)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-6,2)+" x 10", "6", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-6,2)+" x 10", "6", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e12 && tempR >= 1.0e9)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-9,2)+" x 10", "9", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-9,2)+" x 10", "9", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e15 && tempR >= 1.0e12)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-12,2)+" x 10", "12", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-12,2)+" x 10", "12", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e18 && tempR >= 1.0e15)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-15,2)+" x 10", "15", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-15,2)+" x 10", "15", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e21 && tempR >= 1.0e18)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-18,2)+" x 10", "18", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-18,2)+" x 10", "18", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e24 && tempR >= 1.0e21)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-21,2)+" x 10", "21", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-21,2)+" x 10", "21", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e27 && tempR >= 1.0e24)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-24,2)+" x 10", "24", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-24,2)+" x 10", "24", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e30 && tempR >= 1.0e27)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-27,2)+" x 10", "27", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-27,2)+" x 10", "27", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR >= 1.0e30)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-30,2)+" x 10", "30", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e-30,2)+" x 10", "30", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-3 && tempR >= 1.0e-6)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e6,2)+" x 10", "-6", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e6,2)+" x 10", "-6", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-6 && tempR >= 1.0e-9)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e9,2)+" x 10", "-9", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e9,2)+" x 10", "-9", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-9 && tempR >= 1.0e-12)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e12,2)+" x 10", "-12", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e12,2)+" x 10", "-12", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-12 && tempR >= 1.0e-15)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e15,2)+" x 10", "-15", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e15,2)+" x 10", "-15", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-15 && tempR >= 1.0e-18)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e18,2)+" x 10", "-18", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e18,2)+" x 10", "-18", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-18 && tempR >= 1.0e-21)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e21,2)+" x 10", "-21", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e21,2)+" x 10", "-21", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-21 && tempR >= 1.0e-24)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e24,2)+" x 10", "-24", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e24,2)+" x 10", "-24", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-24 && tempR >= 1.0e-27)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e27,2)+" x 10", "-27", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e27,2)+" x 10", "-27", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-27 && tempR >= 1.0e-30)
     {
-     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e30,2)+" x 10", "-30", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalicSuper("  = "+MaestroA.rounder(tempR*1.0e30,2)+" x 10", "-30", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
     else
     if (tempR < 1.0e-30 && tempR != 0)
     {
-     MaestroG.SansMiditalic("  = 0.0", "  \u2220 ", ""+dtmp2+" \u00BA", (Graphics) g, fonto, xinit2, y);
+     MaestroG.SansMiditalic("  = 0.0", "  \u2220 ", ""+dtmp2+" \u00BA", g, fonto, xinit2, y);
     }
 
 
@@ -1101,13 +1101,13 @@ class PlaneWaveOutputCanvasA extends Canvas
      g.setFont(this.symbolfont);
        // The subscripted δ uses the font12 size, unlike the font11 used for the values, and sits
        // s3 left of the other symbols.
-       MaestroG.subscripterSymFirst2("\u03B4", "s", "", (Graphics) g, fonto_delta, x+dxx-this.state.s3,y);
+       MaestroG.subscripterSymFirst2("\u03B4", "s", "", g, fonto_delta, x+dxx-this.state.s3,y);
      g.setFont(this.normalfont);
      // A skin depth above 2e140 is treated as infinite. Only the infinity form is drawn, and the
      // wavelength ratio is not computed.
      if (this.state.skin_depth > 2e140)
       {
-       MaestroG.subscripterInfinityTwo("  = ", "", "", "", "", (Graphics) g, fonto, xinit2 ,y);
+       MaestroG.subscripterInfinityTwo("  = ", "", "", "", "", g, fonto, xinit2 ,y);
        g.setFont(this.normalfont);
       }
      else
@@ -1129,98 +1129,98 @@ class PlaneWaveOutputCanvasA extends Canvas
     // superscripterinsert draws the ratio and the λ glyph before the absolute depth. Every branch
     // passes the same two leading arguments, so the first half of the row is identical across all
     // branches.
-    MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ 10", "9", " km ]", (Graphics) g, fonto, xinit2,y );
+    MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ 10", "9", " km ]", g, fonto, xinit2,y );
    }
  else
 if (temp2 < 1.0e15 && temp2 >= 1.0e12)
 {
   temp = temp2/1.0e12;
   MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ 10", "9", " km ]",
-        (Graphics) g, fonto, xinit2,y );
+        g, fonto, xinit2,y );
 }
  else
  if (temp2 < 1.0e12 && temp2 >= 1.0e9)
 {
   temp = temp2/1.0e9;
   MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ 10", "6", " km ]",
-      (Graphics) g, fonto, xinit2,y );
+      g, fonto, xinit2,y );
 }
  else
 if (temp2 < 1.0e9 && temp2 >= 1.0e6)
 {
   temp = temp2/1.0e6;
   MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp,5)+"   [ 10", "3", " km ]",
-      (Graphics) g, fonto, xinit2,y );
+      g, fonto, xinit2,y );
 }
  else
 if (temp2 < 1.0e6 && temp2 >= 1.0e3)
 {
   temp = temp2/1.0e3;
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ km ]", "", "", (Graphics) g, fonto, xinit2,y );
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ km ]", "", "", g, fonto, xinit2,y );
 }
  else
 if (temp2 < 1.0e3 && temp2 >= 1.0)
 {
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp2,5)+"   [ m ]", "", "", (Graphics) g, fonto, xinit2,y );
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp2,5)+"   [ m ]", "", "", g, fonto, xinit2,y );
 }
  else
 if (temp2 < 1.0 && temp2 >= 1.0e-2)
 {
   temp = temp2*1.0e2;
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ cm ]", "", "", (Graphics) g, fonto, xinit2,y );
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ cm ]", "", "", g, fonto, xinit2,y );
 }
  else
 if (temp2 < 1.0e-2 && temp2 >= 1.0e-4)
 {
   temp = temp2*1.0e3;
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp,5)+"   [ mm ]", "", "", (Graphics) g, fonto, xinit2,y );
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp,5)+"   [ mm ]", "", "", g, fonto, xinit2,y );
 }
  else
 if (temp2 < 1.0e-4 && temp2 >= 1.0e-6)
 {
   temp = temp2*1.0e6;
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ \u00B5 m ]", "", "", (Graphics) g, fonto, xinit2,y );
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ \u00B5 m ]", "", "", g, fonto, xinit2,y );
 }
  else
 if (temp2 < 1.0e-6 && temp2 >= 1.0e-9)
 {
   temp = temp2*1.0e9;
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp,5)+"   [ nm ]", "", "", (Graphics) g, fonto, xinit2,y );
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp,5)+"   [ nm ]", "", "", g, fonto, xinit2,y );
 }
  else
 if (temp2 < 1.0e-9 && temp2 >= 1.0e-12)
 {
   temp = temp2*1.0e12;
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-12", "  m ]", (Graphics) g, fonto, xinit2,y);
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-12", "  m ]", g, fonto, xinit2,y);
 }
  else
 if (temp2 < 1.0e-12 && temp2 >= 1.0e-15)
 {
   temp = temp2*1.0e15;
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-15", "  m ]", (Graphics) g, fonto, xinit2,y);
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB", "  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-15", "  m ]", g, fonto, xinit2,y);
 }
  else
 if (temp2 < 1.0e-15 && temp2 >= 1.0e-18)
 {
   temp = temp2*1.0e18;
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-18", "  m ]", (Graphics) g, fonto, xinit2,y);
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-18", "  m ]", g, fonto, xinit2,y);
 }
  else
 if (temp2 < 1.0e-18 && temp2 >= 1.0e-21)
 {
   temp = temp2*1.0e21;
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-21", "  m ]", (Graphics) g, fonto, xinit2,y);
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp,5)+"   [ 10", "-21", "  m ]", g, fonto, xinit2,y);
 }
  else
 if (temp2 < 1.0e-21 && temp2 > 0)
 {
   temp = temp2;
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+temp+" [m]", "", "", (Graphics) g, fonto, xinit2,y);
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+temp+" [m]", "", "", g, fonto, xinit2,y);
 }
  else
 if (temp2 == 0)
 {
-  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp2,5)+"   [ m ]", "", "", (Graphics) g, fonto, xinit2,y);
+  MaestroG.superscripterinsert("  =  "+newtemp," \u03BB","  =  "+MaestroA.rounder(temp2,5)+"   [ m ]", "", "", g, fonto, xinit2,y);
 }
 
 
@@ -1236,224 +1236,224 @@ if (temp2 == 0)
     g.setColor(Color.black);
     // The unit label goes at a fixed column, s150 past the symbol. It does not depend on the width
     // of the value drawn after it on the same baseline.
-    MaestroG.superscripter(" [ m", "-1", " ]",(Graphics) g, fonto, (x+dxx+this.state.s150), y);
+    MaestroG.superscripter(" [ m", "-1", " ]",g, fonto, (x+dxx+this.state.s150), y);
     temp=this.state.beta;
     // These are independent ifs, not an else chain. The ranges do not overlap, so at most one
     // value is drawn. Zero and negative β both fall into this first branch.
     if (temp < 1.0e-15)
    {
     MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e16,5)+"  x  10", "-16",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
    }
   if( temp >= 1.0e-15 && temp < 1.0e-14)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e15,5)+"  x  10", "-15",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
     if( temp >= 1.0e-14 && temp < 1.0e-13)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e14,5)+"  x  10", "-14",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
  if (temp >= 1.0e-13 && temp < 1.0e-12)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e13,5)+"  x  10", "-13",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 if( temp >= 1.0e-12 && temp < 1.0e-11)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e12,5)+"  x  10", "-12",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 if( temp >= 1.0e-11 && temp < 1.0e-10)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e11,5)+"  x  10", "-11",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 if (temp >= 1.0e-10 && temp < 1.0e-9)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e10,5)+"  x  10", "-10",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 if (temp >= 1.0e-9 && temp < 1.0e-8)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e9,5)+"  x  10", "-9",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 if (temp >= 1.0e-8 && temp < 1.0e-7)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e8,5)+"  x  10", "-8",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-7 && temp < 1.0e-6)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e7,5)+"  x  10", "-7",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-6 && temp < 1.0e-5)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e6,5)+"  x  10", "-6",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-5 && temp < 1.0e-4)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e5,5)+"  x  10", "-5",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-4 && temp < 1.0e-3)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e4,5)+"  x  10", "-4",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-3 && temp < 1.0e-2)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e3,5)+"  x  10", "-3",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-2 && temp < 1.0e-1)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e2,5)+"  x  10", "-2",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-1 && temp < 1.0)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e1,5)+"  x  10", "-1",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 // β from 1 to 100 is shown without a power of ten: 20.944 prints as "20.944". The 1–10 and 10–100
 // cases produce the same output.
 if (temp >= 1.0 && temp < 1.0e1)
   {
-      MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"  ", "", " ", (Graphics) g, fonto, xinit2, y);
+      MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"  ", "", " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e1 && temp < 1.0e2)
   {
-      MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"  ", "", " ", (Graphics) g, fonto, xinit2, y);
+      MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"  ", "", " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e2 && temp < 1.0e3)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-2,5)+"  x  10", "2",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e3 && temp < 1.0e4)
   {
      MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-3,5)+"  x  10", "3",
-         " ", (Graphics) g, fonto, xinit2, y);
+         " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e4 && temp < 1.0e5)
   {
      MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-4,5)+"  x  10", "4",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e5 && temp < 1.0e6)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-5,5)+"  x  10", "5",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e6 && temp < 1.0e7)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-6,5)+"  x  10", "6",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e7 && temp < 1.0e8)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-7,5)+"  x  10", "7",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e8 && temp < 1.0e9)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-8,5)+"  x  10", "8",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e9 && temp < 1.0e10)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-9,5)+"  x  10", "9",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e10 && temp < 1.0e11)
    {
-     MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-10,5)+"  x  10", "10", " ", (Graphics) g, fonto, xinit2, y);
+     MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-10,5)+"  x  10", "10", " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e11 && temp < 1.0e12)
    {
-     MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-11,5)+"  x  10", "11", " ", (Graphics) g, fonto, xinit2, y);
+     MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-11,5)+"  x  10", "11", " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e12 && temp < 1.0e13)
   {
      MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-12,5)+"  x  10", "12",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e13 && temp < 1.0e14)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-13,5)+"  x  10", "13",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e14 && temp < 1.0e15)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-14,5)+"  x  10", "14",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e15 && temp < 1.0e16)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-15,5)+"  x  10", "15",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e16 && temp < 1.0e17)
 {
      MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-16,5)+"  x  10", "16",
-           " ", (Graphics) g, fonto, xinit2, y);
+           " ", g, fonto, xinit2, y);
 }
 
 if (temp >= 1.0e17 && temp < 1.0e18)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-17,5)+"  x  10", "17",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e18 && temp < 1.0e19)
    {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-18,5)+"  x  10", "18",
-           " ", (Graphics) g, fonto, xinit2, y);
+           " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e19 && temp < 1.0e20)
    {
        MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-19,5)+"  x  10", "19",
-            " ", (Graphics) g, fonto, xinit2, y);
+            " ", g, fonto, xinit2, y);
   }
 if (temp >= 1.0e20 && temp < 1.0e21)
    {
        MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-20,5)+"  x  10", "20",
-            " ", (Graphics) g, fonto, xinit2, y);
+            " ", g, fonto, xinit2, y);
   }
 // β at or above 1e21 is printed as a raw unrounded double.
 if (temp >= 1.0e21)
    {
-       MaestroG.superscripter("  =  "+temp+"", "", " ", (Graphics) g, fonto, xinit2, y);
+       MaestroG.superscripter("  =  "+temp+"", "", " ", g, fonto, xinit2, y);
   }
    // The Greek letter needs the symbol font. Switching back keeps later drawString calls and the
    // fm measurements consistent with the normal font.
@@ -1473,239 +1473,239 @@ if (temp >= 1.0e21)
    if ( temp<1.0e-20 &&  temp > 0)
    {
      MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e21,5)+"  x  10", "-21",
-           " ", (Graphics) g, fonto, xinit2, y);
+           " ", g, fonto, xinit2, y);
    }
    if (temp>=1.0e-20 && temp < 1.0e-19)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e20,5)+"  x  10", "-20",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
    if (temp>=1.0e-19 && temp < 1.0e-18)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e19,5)+"  x  10", "-19",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
    if (temp>=1.0e-18 && temp < 1.0e-17)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e18,5)+"  x  10", "-18",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
    if (temp>=1.0e-17 && temp < 1.0e-16)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e17,5)+"  x  10", "-17",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
    if (temp>=1.0e-16 && temp < 1.0e-15)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e16,5)+"  x  10", "-16",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
    if ( temp >= 1.0e-15 && temp < 1.0e-14)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e15,5)+"  x  10", "-15",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
     if( temp >= 1.0e-14 && temp < 1.0e-13)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e14,5)+"  x  10", "-14",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
  if (temp >= 1.0e-13 && temp < 1.0e-12)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e13,5)+"  x  10", "-13",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 if( temp >= 1.0e-12 && temp < 1.0e-11)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e12,5)+"  x  10", "-12",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 if( temp >= 1.0e-11 && temp < 1.0e-10)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e11,5)+"  x  10", "-11",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 if (temp >= 1.0e-10 && temp < 1.0e-9)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e10,5)+"  x  10", "-10",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 if (temp >= 1.0e-9 && temp < 1.0e-8)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e9,5)+"  x  10", "-9",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 if (temp >= 1.0e-8 && temp < 1.0e-7)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e8,5)+"  x  10", "-8",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-7 && temp < 1.0e-6)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e7,5)+"  x  10", "-7",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-6 && temp < 1.0e-5)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e6,5)+"  x  10", "-6",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-5 && temp < 1.0e-4)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e5,5)+"  x  10", "-5",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-4 && temp < 1.0e-3)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e4,5)+"  x  10", "-4",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-3 && temp < 1.0e-2)
   {
      MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e3,5)+"  x  10", "-3",
-         " ", (Graphics) g, fonto, xinit2, y);
+         " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-2 && temp < 1.0e-1)
   {
      MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e2,5)+"  x  10", "-2",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e-1 && temp < 1.0)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e1,5)+"  x  10", "-1",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0 && temp < 1.0e1)
   {
-      MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"  ", "", " ", (Graphics) g, fonto, xinit2, y);
+      MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"  ", "", " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e1 && temp < 1.0e2)
   {
-      MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"  ", "", " ", (Graphics) g, fonto, xinit2, y);
+      MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"  ", "", " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e2 && temp < 1.0e3)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-2,5)+"  x  10", "2",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e3 && temp < 1.0e4)
   {
      MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-3,5)+"  x  10", "3",
-         " ", (Graphics) g, fonto, xinit2, y);
+         " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e4 && temp < 1.0e5)
   {
      MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-4,5)+"  x  10", "4",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e5 && temp < 1.0e6)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-5,5)+"  x  10", "5",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e6 && temp < 1.0e7)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-6,5)+"  x  10", "6",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e7 && temp < 1.0e8)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-7,5)+"  x  10", "7",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e8 && temp < 1.0e9)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-8,5)+"  x  10", "8",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e9 && temp < 1.0e10)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-9,5)+"  x  10", "9",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e10 && temp < 1.0e11)
    {
-     MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-10,5)+"  x  10", "10", " ", (Graphics) g, fonto, xinit2, y);
+     MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-10,5)+"  x  10", "10", " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e11 && temp < 1.0e12)
    {
-     MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-11,5)+"  x  10", "11", " ", (Graphics) g, fonto, xinit2, y);
+     MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-11,5)+"  x  10", "11", " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e12 && temp < 1.0e13)
   {
      MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-12,5)+"  x  10", "12",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e13 && temp < 1.0e14)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-13,5)+"  x  10", "13",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e14 && temp < 1.0e15)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-14,5)+"  x  10", "14",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e15 && temp < 1.0e16)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-15,5)+"  x  10", "15",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e16 && temp < 1.0e17)
 {
      MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-16,5)+"  x  10", "16",
-           " ", (Graphics) g, fonto, xinit2, y);
+           " ", g, fonto, xinit2, y);
 }
 
 if (temp >= 1.0e17 && temp < 1.0e18)
   {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-17,5)+"  x  10", "17",
-          " ", (Graphics) g, fonto, xinit2, y);
+          " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e18 && temp < 1.0e19)
    {
       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-18,5)+"  x  10", "18",
-           " ", (Graphics) g, fonto, xinit2, y);
+           " ", g, fonto, xinit2, y);
   }
 
 if (temp >= 1.0e19 && temp < 1.0e20)
    {
        MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-19,5)+"  x  10", "19",
-            " ", (Graphics) g, fonto, xinit2, y);
+            " ", g, fonto, xinit2, y);
   }
 if (temp >= 1.0e20 && temp < 1.0e21)
    {
        MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-20,5)+"  x  10", "20",
-            " ", (Graphics) g, fonto, xinit2, y);
+            " ", g, fonto, xinit2, y);
   }
 if (temp >= 1.0e21)
    {
-       MaestroG.superscripter("  =  "+temp+"", "", " ", (Graphics) g, fonto, xinit2, y);
+       MaestroG.superscripter("  =  "+temp+"", "", " ", g, fonto, xinit2, y);
   }
 
 
@@ -1762,157 +1762,157 @@ if (temp >= 1.0e21)
      {
        if (temp <= 100 && temp > 10)
        {
-        MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"", "", "   >>  1", (Graphics) g, fonto, xinit2,y);
+        MaestroG.superscripter("  =  "+MaestroA.rounder(temp,5)+"", "", "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 1000 && temp > 100)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*0.01,5)+"  x  10", "2",
-               "   >>  1", (Graphics) g, fonto, xinit2,y);
+               "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 10000 && temp > 1000)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-3,5)+"  x  10", "3",
-                "   >>  1", (Graphics) g, fonto, xinit2,y);
+                "   >>  1", g, fonto, xinit2,y);
        }
         else
        if (temp <= 100000 && temp > 10000)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-4,5)+"  x  10", "4",
-                "   >>  1", (Graphics) g, fonto, xinit2,y);
+                "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 1.0e6 && temp > 100000)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-5,5)+"  x  10", "5",
-               "   >>  1", (Graphics) g, fonto, xinit2,y);
+               "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 1.0e7 && temp > 1.0e6)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-6,5)+"  x  10", "6",
-                "   >>  1", (Graphics) g, fonto, xinit2,y);
+                "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 1.0e8 && temp > 1.0e7)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-7,5)+"  x  10", "7",
-                "   >>  1", (Graphics) g, fonto, xinit2,y);
+                "   >>  1", g, fonto, xinit2,y);
        }
       else
        if (temp <= 1.0e9 && temp > 1.0e8)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-8,5)+"  x  10", "8",
-                "   >>  1", (Graphics) g, fonto, xinit2,y);
+                "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 1.0e10 && temp > 1.0e9)
        {
        MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-9,5)+"  x  10", "9",
-               "   >>  1", (Graphics) g, fonto, xinit2,y);
+               "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 1.0e11 && temp > 1.0e10)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-10,5)+"  x  10", "10",
-              "   >>  1", (Graphics) g, fonto, xinit2,y);
+              "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 1.0e12 && temp > 1.0e11)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-11,5)+"  x  10", "11",
-               "   >>  1", (Graphics) g, fonto, xinit2,y);
+               "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 1.0e13 && temp > 1.0e12)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-12,5)+"  x  10", "12",
-               "   >>  1", (Graphics) g, fonto, xinit2,y);
+               "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 1.0e14 && temp > 1.0e13)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-13,5)+"  x  10", "13",
-               "   >>  1", (Graphics) g, fonto, xinit2,y);
+               "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 1.0e15 && temp > 1.0e14)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-14,5)+"  x  10", "14",
-               "   >>  1", (Graphics) g, fonto, xinit2,y);
+               "   >>  1", g, fonto, xinit2,y);
        }
        else
        if (temp <= 1.0e16 && temp > 1.0e15)
                    {
                       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-15,5)+"  x  10", "15",
-                             "   >>  1", (Graphics) g, fonto, xinit2,y);
+                             "   >>  1", g, fonto, xinit2,y);
                    }
        else
                    if (temp <= 1.0e17 && temp > 1.0e16)
                    {
                       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-16,5)+"  x  10", "16",
-                              "   >> 1", (Graphics) g, fonto, xinit2,y);
+                              "   >> 1", g, fonto, xinit2,y);
                    }
        else
                    if (temp <= 1.0e18 && temp > 1.0e17)
                    {
                       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-17,5)+"  x  10", "17",
-                             "   >> 1", (Graphics) g, fonto, xinit2,y);
+                             "   >> 1", g, fonto, xinit2,y);
                    }
        else
                    if (temp <= 1.0e19 && temp > 1.0e18)
                    {
                       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-18,5)+"  x  10", "18",
-                             "   >> 1", (Graphics) g, fonto, xinit2,y);
+                             "   >> 1", g, fonto, xinit2,y);
                    }
        else
                    if (temp <= 1.0e20 && temp > 1.0e19)
                    {
                       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-19,5)+"  x  10", "19",
-                             "   >> 1", (Graphics) g, fonto, xinit2,y);
+                             "   >> 1", g, fonto, xinit2,y);
                    }
        else
                    if (temp <= 1.0e21 && temp > 1.0e20)
                    {
                       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-20,5)+"  x  10", "20",
-                             "   >> 1", (Graphics) g, fonto, xinit2,y);
+                             "   >> 1", g, fonto, xinit2,y);
                    }
       else
                    if (temp <= 1.0e22 && temp > 1.0e21)
                    {
                       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-21,5)+"  x  10", "21",
-                             "   >> 1", (Graphics) g, fonto, xinit2,y);
+                             "   >> 1", g, fonto, xinit2,y);
                    }
       else
                    if (temp <= 1.0e23 && temp > 1.0e22)
                    {
                       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-22,5)+"  x  10", "22",
-                             "   >> 1", (Graphics) g, fonto, xinit2,y);
+                             "   >> 1", g, fonto, xinit2,y);
                    }
       else
        if (temp <= 1.0e24 && temp > 1.0e23)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-23,5)+"  x  10", "23",
-                "   >>  1", (Graphics) g, fonto, xinit2,y);
+                "   >>  1", g, fonto, xinit2,y);
        }
       else
        if (temp <= 1.0e27 && temp > 1.0e24)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-24,5)+"  x  10", "24",
-                "   >>  1", (Graphics) g, fonto, xinit2,y);
+                "   >>  1", g, fonto, xinit2,y);
        }
       else
        if (temp <= 1.0e30 && temp > 1.0e27)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-27,5)+"  x  10", "27",
-                "   >>  1", (Graphics) g, fonto, xinit2,y);
+                "   >>  1", g, fonto, xinit2,y);
        }
       else
        if (temp <= 1.0e33 && temp > 1.0e30)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-30,5)+"  x  10", "30",
-                "   >>  1", (Graphics) g, fonto, xinit2,y);
+                "   >>  1", g, fonto, xinit2,y);
        }
       else
        if (temp > 1.0e33)
@@ -1920,7 +1920,7 @@ if (temp >= 1.0e21)
          // Any ratio above 1e33 is scaled by 1e-33 and always labelled with exponent 33, so the
          // mantissa can grow without limit. 5e40, for example, prints as 5e7 x 10^33.
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e-33,5)+"  x  10", "33",
-                "   >>  1", (Graphics) g, fonto, xinit2,y);
+                "   >>  1", g, fonto, xinit2,y);
        }
        y += dyy;
        g.setColor(Color.magenta.darker());
@@ -1933,116 +1933,116 @@ if (temp >= 1.0e21)
         if (temp <= 0.1 && temp > 0.01)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e2,5)+"  x  10", "-2",
-                "   <<  1", (Graphics) g, fonto, xinit2,y);
+                "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 0.01 && temp > 0.001)
        {
         // Worked bucket: a ratio of 0.005 is multiplied by 1e3 and prints as "5.0 x 10^-3 << 1".
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e3,5)+"  x  10", "-3",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 0.001 && temp > 0.0001)
        {
          MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e4,5)+"  x  10", "-4",
-                "   <<  1", (Graphics) g, fonto, xinit2,y);
+                "   <<  1", g, fonto, xinit2,y);
        }
         else
          if (temp <= 0.0001 && temp > 0.00001)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e5,5)+"  x  10", "-5",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 0.00001 && temp > 1.0e-6)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e6,5)+"  x  10", "-6",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 1.0e-6 && temp > 1.0e-7)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e7,5)+"  x  10", "-7",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 1.0e-7 && temp > 1.0e-8)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e8,5)+"  x  10", "-8",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 1.0e-8 && temp > 1.0e-9)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e9,5)+"  x  10", "-9",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 1.0e-9 && temp > 1.0e-10)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e10,5)+"  x  10", "-10",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 1.0e-10 && temp > 1.0e-11)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e11,5)+"  x  10", "-11",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 1.0e-11 && temp > 1.0e-12)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e12,5)+"  x  10", "-12",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 1.0e-12 && temp > 1.0e-13)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e13,5)+"  x  10", "-13",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 1.0e-13 && temp > 1.0e-14)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e14,5)+"  x  10", "-14",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 1.0e-14 && temp > 1.0e-15)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e15,5)+"  x  10", "-15",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 1.0e-15 && temp > 1.0e-16)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e16,5)+"  x  10", "-16",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
         if (temp <= 1.0e-16 && temp > 1.0e-17)
        {
         MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e17,5)+"  x  10", "-17",
-               "   <<  1", (Graphics) g, fonto, xinit2,y);
+               "   <<  1", g, fonto, xinit2,y);
        }
        else
                    if (temp <= 1.0e-17 && temp > 1.0e-18)
                    {
                       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e18,5)+"  x  10", "-18",
-                             "   <<  1", (Graphics) g, fonto, xinit2,y);
+                             "   <<  1", g, fonto, xinit2,y);
                    }
       else
                    if (temp <= 1.0e-18 && temp > 1.0e-19)
                    {
                       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e19,5)+"  x  10", "-19",
-                             "   <<  1", (Graphics) g, fonto, xinit2,y);
+                             "   <<  1", g, fonto, xinit2,y);
                    }
       else
                    if (temp <= 1.0e-19)
                    {
                       MaestroG.superscripter("  =  "+MaestroA.rounder(temp*1.0e20,5)+"  x  10", "-20",
-                             "   <<  1", (Graphics) g, fonto, xinit2,y);
+                             "   <<  1", g, fonto, xinit2,y);
                    }
         y += dyy;
         g.setColor(Color.magenta.darker());

@@ -140,8 +140,8 @@ public class PlaneWavePolarCanvas extends Canvas
 
 
 		// draw arrows on the axes.
-                MaestroG.drawArrow(LeftMargin+5, getSize().height/2, (int)8,g);
-                MaestroG.drawArrow(getSize().width/2, TopMargin+3, (int)5,g);
+                MaestroG.drawArrow(LeftMargin+5, getSize().height/2, 8,g);
+                MaestroG.drawArrow(getSize().width/2, TopMargin+3, 5,g);
 
 int fonto2,fonto;
 
