@@ -1,9 +1,7 @@
 import java.awt.Color;
 import java.awt.Dimension;
-import java.awt.Font;
 import java.awt.Frame;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Panel;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
@@ -1138,23 +1136,13 @@ public class Attenuation extends Frame
 		// The frame is fully built in the constructor before it is sized and shown here.
 		Attenuation f= new Attenuation();
 		String lcOSName = System.getProperty("os.name").toLowerCase();
-		boolean OS_MAC_OSX = lcOSName.startsWith("mac os x");
 		boolean HAVE_WINDOWS = lcOSName.startsWith("windows");
-		boolean OS_Windows = false;
-
-		// OS_Windows only mirrors HAVE_WINDOWS.
-		if (HAVE_WINDOWS){
-			OS_Windows = true;
-		}
-		else {
-			OS_Windows = false;
-		} 
 		
 		// The window dressing changes with different OS.  We need to take this into account.
 		int xfixed = 0;
 		int yfixed = 0;
 		// Both branches give 8 and 31, so the frame allowance is the same on every OS.
-		if (OS_Windows){
+		if (HAVE_WINDOWS){
 			xfixed = 8;
 			yfixed = 31;
 		}
@@ -1193,22 +1181,13 @@ public class Attenuation extends Frame
 		// work true. This has to do with reference points.
 
 		String lcOSName = System.getProperty("os.name").toLowerCase();
-		boolean OS_MAC_OSX = lcOSName.startsWith("mac os x");
 		boolean HAVE_WINDOWS = lcOSName.startsWith("windows");
-		boolean OS_Windows = false;
-
-		if (HAVE_WINDOWS){
-			OS_Windows = true;
-		}
-		else {
-			OS_Windows = false;
-		} 
 		
 		// The window dressing changes with different OS.  We need to take this into account.
 		int xfixed = 0;
 		int yfixed = 0;
 		// Same allowance as in main, so the children's shift matches the size given to the frame.
-		if (OS_Windows){
+		if (HAVE_WINDOWS){
 			xfixed = 8;
 			yfixed = 31;
 		}
@@ -1453,11 +1432,6 @@ public class Attenuation extends Frame
 	}
 	
 	public void paint(Graphics g) {
-       	Font f6 = new Font("SansSerif", Font.BOLD, 18);
-       	Font f7 = new Font("SansSerif", Font.PLAIN, 12);
-       	Font f9 = new Font("SansSerif", Font.BOLD, 16);
-       	Graphics2D g2d = (Graphics2D)g;
-       	
        	g.setColor(Color.white);
 	    // The fixed 100000 px square covers any window size, so the whole frame is cleared to
 	    // white.
@@ -1889,7 +1863,6 @@ public class Attenuation extends Frame
 	
 	// Item Handler 
 	public void itemStateChanged(ItemEvent evt) {
-		Object cb = evt.getItemSelectable();
 		// Each checkbox sets one canvas flag and repaints both the canvas and the lower output
 		// panel. Both branches repaint, so turning a box off also clears its drawing.
 		if(evt.getSource()==pw_menupanel.EHbox) {

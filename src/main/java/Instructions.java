@@ -117,12 +117,12 @@ public class Instructions extends Panel {
 	
 		s = "\u2022 Wave frequency f";
 		// Text with *subscript* or *bold* markers goes through STR.displayString, since drawString
-		// would print the markers literally. The returned x is not used.
-		int nextX = STR.displayString(s, g, state.s20, state.s125);
+		// would print the markers literally.
+		STR.displayString(s, g, state.s20, state.s125);
 		s = "\u2022 Amplitude and phase of E*subscript*x*end-subscript*";
-		nextX = STR.displayString(s, g, state.s20, state.s125 + deltaY);
+		STR.displayString(s, g, state.s20, state.s125 + deltaY);
 		s = "\u2022 \u03b5*subscript*r*end-subscript*, \u03bc*subscript*r*end-subscript* and \u03c3 of the medium";
-		nextX = STR.displayString(s, g, state.s20, state.s125 + 2 * deltaY);
+		STR.displayString(s, g, state.s20, state.s125 + 2 * deltaY);
 		
 
 		g.setColor(Color.red);
@@ -137,10 +137,10 @@ public class Instructions extends Panel {
 		
 		newY += state.s20;
 		s = "\u2022 Traces of *bold*E*end-bold* and *bold*H*end-bold* as a function of z";
-		nextX = STR.displayString(s, g, state.s20, newY);
+		STR.displayString(s, g, state.s20, newY);
 		
 		s = "\u2022 Trace of the power density s as a function of z";
-		nextX = STR.displayString(s, g, state.s20, newY + deltaY);
+		STR.displayString(s, g, state.s20, newY + deltaY);
 		
 		
 		g.drawString("\u2022 Skin depth", state.s20, newY + 2*deltaY);		

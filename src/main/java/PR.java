@@ -297,14 +297,6 @@ public class PR extends Panel {
 		MaestroG.subscripter("=", "", "", g, fonto2, xequal, starty);
 		MaestroG.subscripterSans("\u03bb", "", "", g, fonto2, xunit, starty);
 
-		starty += yplus-state.s10;
-		int textwidth = 80;
-		int textheight = 20;  
-		
-		starty += yplus-10;
-		
-		startx = 180;
-	
 		g.setColor(Color.black);
 	
 		int sety = state.s200+state.s65;

@@ -564,8 +564,6 @@ class PlaneWaveOutputCanvasA extends Canvas
     String sign;
     String plusj = " + j ";
     String minusj = " - j ";
-    String plusr = "";
-    String minusr = " - ";
 
     // xinit2 is the shared value column for the impedance, skin depth, β, α and σ/ωε rows, so
     // those values line up under each other.

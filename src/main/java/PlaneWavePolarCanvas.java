@@ -198,8 +198,6 @@ int fonto2,fonto;
 
 public void drawState(Graphics g) {
 
-		int cwidth = 5;
-
 		rcx = getSize().width/2;
 		rcy = getSize().height/2;
 

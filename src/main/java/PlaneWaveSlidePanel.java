@@ -105,7 +105,6 @@ public class PlaneWaveSlidePanel extends Panel implements AdjustmentListener
 			
 		if(evt.getSource() == slider1) {
 
-			double temp2;
 			// Bounds are re-read from the scrollbar, so the formula follows the live range rather
 			// than the initial constants.
 			SCROLLMAX = slider1.getMaximum();
@@ -115,11 +114,9 @@ public class PlaneWaveSlidePanel extends Panel implements AdjustmentListener
 			// the knob to its last position.
 			if((state.total_length - (SCROLLMAX-SCROLLMIN-1-slider1.getValue())*state.total_length/(SCROLLMAX-SCROLLMIN-1))>state.total_length){ 
 				state.zpos[0] = state.total_length;
-				temp2  = (state.total_length)*state.wavelength;
 				slider1.setValue(SCROLLMAX-1);	}
 			else{
 				state.zpos[0] = (state.total_length - (SCROLLMAX-SCROLLMIN-1-slider1.getValue())*state.total_length/(SCROLLMAX-SCROLLMIN-1));
-				temp2  = (state.zpos[0])*state.wavelength;
 
 				}
 		
@@ -127,17 +124,14 @@ public class PlaneWaveSlidePanel extends Panel implements AdjustmentListener
 	
 		if(evt.getSource() == slider2) {
 
-			double temp2;
 			SCROLLMAX = slider2.getMaximum();
                 	SCROLLMIN = slider2.getMinimum();
 	
 			if((state.total_length - (SCROLLMAX-SCROLLMIN-1-slider2.getValue())*state.total_length/(SCROLLMAX-SCROLLMIN-1))>state.total_length){ 
 				state.zpos[1] = state.total_length;
-				temp2  = (state.total_length)*state.wavelength;
 				slider2.setValue(SCROLLMAX-1);	}
 			else{
 				state.zpos[1] = (state.total_length - (SCROLLMAX-SCROLLMIN-1-slider2.getValue())*state.total_length/(SCROLLMAX-SCROLLMIN-1));
-				temp2  = (state.zpos[1])*state.wavelength;
 
 				}
 		
@@ -158,7 +152,6 @@ public class PlaneWaveSlidePanel extends Panel implements AdjustmentListener
 		// Scrollbar clamps this to maximum minus the visible amount, which is 1000, the last
 		// position.
 		slider2.setValue(slider1.getMaximum());
-		double Wavelength = state.total_length*state.wavelength;
 
 			slider1.setValue(slider2.getMinimum());
 					
