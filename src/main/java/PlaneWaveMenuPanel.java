@@ -86,7 +86,7 @@ public class PlaneWaveMenuPanel extends Panel {
         SDbox.setBounds(state.s120, state.s29, state.s25, state.s20);
 
         // Same range as in PR2: 750 to 1000 reachable with a visible amount of 1, starting at 950.
-        slider1 = new Scrollbar(Scrollbar.HORIZONTAL, 950, 1, 750, 1001);
+        slider1 = new Scrollbar(Scrollbar.HORIZONTAL, SCROLLMAX - 1 - SleepTime, 1, SCROLLMIN, SCROLLMAX);
         slider1.setBounds(state.s7, state.s28, state.s190, state.s15);
 
         Panel p1 = new Panel();

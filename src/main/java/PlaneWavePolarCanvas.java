@@ -164,8 +164,8 @@ int fonto2,fonto;
 		double Efield=state.Ex;
 		double Hfield=state.Hy;
 			
-	 	MaestroG.subscripter("- H","0","",g,12,getSize().width-LeftMargin-10-13,getSize().height/2+fm.getHeight()+5);
-		MaestroG.subscripter("+ H","0","",g,12,5,getSize().height/2+fm.getHeight()+5);
+	 	MaestroG.subscripter("- H","0","",g,fonto,getSize().width-LeftMargin-10-13,getSize().height/2+fm.getHeight()+5);
+		MaestroG.subscripter("+ H","0","",g,fonto,5,getSize().height/2+fm.getHeight()+5);
 			
 					
 	       	// unita is empty, so printdata adds only spacing. The unit strings are drawn on their
@@ -175,8 +175,8 @@ int fonto2,fonto;
 
 	 	// The horizontal offset is half the width of "+ Ex" in the current font, and the value and
 	 	// unit lines reuse it to stay aligned.
-	 	MaestroG.subscripter("- E","0","",g,12,getSize().width/2+fm.stringWidth("+ Ex")/2,getSize().height-fm.getHeight());
-		MaestroG.subscripter("+ E","0","",g,12,getSize().width/2+fm.stringWidth("+ Ex")/2,TopMargin+15);
+	 	MaestroG.subscripter("- E","0","",g,fonto,getSize().width/2+fm.stringWidth("+ Ex")/2,getSize().height-fm.getHeight());
+		MaestroG.subscripter("+ E","0","",g,fonto,getSize().width/2+fm.stringWidth("+ Ex")/2,TopMargin+15);
 			
 					
 	       	printdata(Efield,g,fonto,getSize().width/2+fm.stringWidth("+ Ex")/2+30,TopMargin+15,unita);
