@@ -178,8 +178,8 @@ public class ClockCanvas extends Canvas implements Runnable {
 		}
 	}
 
-	public void pause(boolean tmp) {
-		if (tmp) {
+	public void pause(boolean paused) {
+		if (paused) {
 			isTronRunning = false;
 		} else {
 			isTronRunning = true;

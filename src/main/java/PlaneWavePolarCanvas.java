@@ -241,52 +241,52 @@ public void drawState(Graphics g) {
  * exactly one call draws for values from 1e-16 up. 0.0042 falls in [1e-3, 1e-2) and shows 4.2 with
  * exponent -3. Values from 1 up to 100 print with no exponent.
  */
-public static void printdata(double double_array, Graphics g, int fonto, int  xinit2,int  y, String unita ) {
+public static void printdata(double value, Graphics g, int fonto, int  xinit2,int  y, String unita ) {
 
    Graphics2D g2d = (Graphics2D)g;
    g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 
-   if (double_array<1e-15 && double_array!=0) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e16,5)+"  x  10","-16"," "+unita, g,fonto,xinit2,y);
+   if (value<1e-15 && value!=0) MaestroG.superscripter("= "+MaestroA.rounder(value*1e16,5)+"  x  10","-16"," "+unita, g,fonto,xinit2,y);
    // Zero is caught explicitly, because the decade tests would otherwise skip it.
-   if (double_array==0)       MaestroG.superscripter("= 0.0","",""+" "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-15 && double_array<1e-14) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e15,5)+"  x  10","-15"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-14 && double_array<1e-13) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e14,5)+"  x  10","-14"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-13 && double_array<1e-12) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e13,5)+"  x  10","-13"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-12 && double_array<1e-11) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e12,5)+"  x  10","-12"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-11 && double_array<1e-10) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e11,5)+"  x  10","-11"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-10 && double_array<1e-09) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e10,5)+"  x  10","-10"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-09 && double_array<1e-08) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e09,5)+"  x  10","-9"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-08 && double_array<1e-07) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e08,5)+"  x  10","-8", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-07 && double_array<1e-06) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e07,5)+"  x  10","-7"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-06 && double_array<1e-05) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e06,5)+"  x  10","-6"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-05 && double_array<1e-04) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e05,5)+"  x  10","-5"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-04 && double_array<1e-03) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e04,5)+"  x  10","-4"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-03 && double_array<1e-02) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e03,5)+"  x  10","-3"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-02 && double_array<1e-1 ) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e02,5)+"  x  10","-2"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e-1  && double_array<1.0) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e01,5)+"  x  10","-1"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1.0   && double_array<10   ) MaestroG.superscripter("= "+MaestroA.rounder(double_array,5)+"\u0020 ","",""+" "+unita, g,fonto,xinit2,y);
-   if (double_array>=10    && double_array<100  ) MaestroG.superscripter("= "+MaestroA.rounder(double_array,5)+"\u0020 " ,"",""+" "+unita, g,fonto,xinit2,y);
-   if (double_array>=100    && double_array<1000)  MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-02,5)+"  x  10","2"," "+unita, g,fonto,xinit2,y);
-   if (double_array>=1000   && double_array<10000)  MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-03,5)+"  x  10","3", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=10000	&& double_array<100000) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-04,5)+"  x  10","4", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=100000  && double_array<1e6)  MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-05,5)+"  x  10","5", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e6    && double_array<1e7) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-06,5)+"  x  10","6", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e7	&& double_array<1e8) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-07,5)+"  x  10","7", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e8	&& double_array<1e9) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-08,5)+"  x  10","8", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e9	&& double_array<1e10) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-09,5)+"  x  10","9", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e10	&& double_array<1e11) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-10,5)+"  x  10","10", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e11	&& double_array<1e12) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-11,5)+"  x  10","11", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e12	&& double_array<1e13) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-12,5)+"  x  10","12", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e13	&& double_array<1e14) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-13,5)+"  x  10","13", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e14	&& double_array<1e15) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-14,5)+"  x  10","14", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e15	&& double_array<1e16) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-15,5)+"  x  10","15", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e16	&& double_array<1e17) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-16,5)+"  x  10","16", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e17	&& double_array<1e18) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-17,5)+"  x  10","17", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e18	&& double_array<1e19) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-18,5)+"  x  10","18", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e19	&& double_array<1e20) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-19,5)+"  x  10","19", " "+unita, g,fonto,xinit2,y);
-   if (double_array>=1e20	&& double_array<1e21) MaestroG.superscripter("= "+MaestroA.rounder(double_array*1e-20,5)+"  x  10","20", " "+unita, g,fonto,xinit2,y);
+   if (value==0)       MaestroG.superscripter("= 0.0","",""+" "+unita, g,fonto,xinit2,y);
+   if (value>=1e-15 && value<1e-14) MaestroG.superscripter("= "+MaestroA.rounder(value*1e15,5)+"  x  10","-15"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-14 && value<1e-13) MaestroG.superscripter("= "+MaestroA.rounder(value*1e14,5)+"  x  10","-14"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-13 && value<1e-12) MaestroG.superscripter("= "+MaestroA.rounder(value*1e13,5)+"  x  10","-13"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-12 && value<1e-11) MaestroG.superscripter("= "+MaestroA.rounder(value*1e12,5)+"  x  10","-12"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-11 && value<1e-10) MaestroG.superscripter("= "+MaestroA.rounder(value*1e11,5)+"  x  10","-11"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-10 && value<1e-09) MaestroG.superscripter("= "+MaestroA.rounder(value*1e10,5)+"  x  10","-10"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-09 && value<1e-08) MaestroG.superscripter("= "+MaestroA.rounder(value*1e09,5)+"  x  10","-9"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-08 && value<1e-07) MaestroG.superscripter("= "+MaestroA.rounder(value*1e08,5)+"  x  10","-8", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e-07 && value<1e-06) MaestroG.superscripter("= "+MaestroA.rounder(value*1e07,5)+"  x  10","-7"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-06 && value<1e-05) MaestroG.superscripter("= "+MaestroA.rounder(value*1e06,5)+"  x  10","-6"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-05 && value<1e-04) MaestroG.superscripter("= "+MaestroA.rounder(value*1e05,5)+"  x  10","-5"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-04 && value<1e-03) MaestroG.superscripter("= "+MaestroA.rounder(value*1e04,5)+"  x  10","-4"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-03 && value<1e-02) MaestroG.superscripter("= "+MaestroA.rounder(value*1e03,5)+"  x  10","-3"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-02 && value<1e-1 ) MaestroG.superscripter("= "+MaestroA.rounder(value*1e02,5)+"  x  10","-2"," "+unita, g,fonto,xinit2,y);
+   if (value>=1e-1  && value<1.0) MaestroG.superscripter("= "+MaestroA.rounder(value*1e01,5)+"  x  10","-1"," "+unita, g,fonto,xinit2,y);
+   if (value>=1.0   && value<10   ) MaestroG.superscripter("= "+MaestroA.rounder(value,5)+"\u0020 ","",""+" "+unita, g,fonto,xinit2,y);
+   if (value>=10    && value<100  ) MaestroG.superscripter("= "+MaestroA.rounder(value,5)+"\u0020 " ,"",""+" "+unita, g,fonto,xinit2,y);
+   if (value>=100    && value<1000)  MaestroG.superscripter("= "+MaestroA.rounder(value*1e-02,5)+"  x  10","2"," "+unita, g,fonto,xinit2,y);
+   if (value>=1000   && value<10000)  MaestroG.superscripter("= "+MaestroA.rounder(value*1e-03,5)+"  x  10","3", " "+unita, g,fonto,xinit2,y);
+   if (value>=10000	&& value<100000) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-04,5)+"  x  10","4", " "+unita, g,fonto,xinit2,y);
+   if (value>=100000  && value<1e6)  MaestroG.superscripter("= "+MaestroA.rounder(value*1e-05,5)+"  x  10","5", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e6    && value<1e7) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-06,5)+"  x  10","6", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e7	&& value<1e8) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-07,5)+"  x  10","7", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e8	&& value<1e9) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-08,5)+"  x  10","8", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e9	&& value<1e10) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-09,5)+"  x  10","9", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e10	&& value<1e11) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-10,5)+"  x  10","10", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e11	&& value<1e12) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-11,5)+"  x  10","11", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e12	&& value<1e13) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-12,5)+"  x  10","12", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e13	&& value<1e14) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-13,5)+"  x  10","13", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e14	&& value<1e15) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-14,5)+"  x  10","14", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e15	&& value<1e16) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-15,5)+"  x  10","15", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e16	&& value<1e17) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-16,5)+"  x  10","16", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e17	&& value<1e18) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-17,5)+"  x  10","17", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e18	&& value<1e19) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-18,5)+"  x  10","18", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e19	&& value<1e20) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-19,5)+"  x  10","19", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e20	&& value<1e21) MaestroG.superscripter("= "+MaestroA.rounder(value*1e-20,5)+"  x  10","20", " "+unita, g,fonto,xinit2,y);
    // At 1e21 and above the value is printed with Java's default double formatting.
-   if (double_array>=1e21) MaestroG.superscripter("= "+double_array+"","", " "+unita, g,fonto,xinit2,y);
+   if (value>=1e21) MaestroG.superscripter("= "+value+"","", " "+unita, g,fonto,xinit2,y);
 
 
     
